@@ -1,6 +1,7 @@
 package com.lanbelor.gwt.module.modules.home;
 
 import com.google.gwt.junit.tools.GWTTestSuite;
+import com.lanbelor.gwt.module.modules.home.client.module.mvp.view.HomeScreenTest;
 import com.lanbelor.releaseinfo.homegwtmodule.AppReleaseInfoTest;
 
 import junit.framework.JUnit4TestAdapter;
@@ -14,6 +15,7 @@ public class HomeGwtModuleSuite {
     public static Test suite()
     {
         GWTTestSuite suite = new GWTTestSuite("HomeGwtModule");
+        suite.addTestSuite(HomeScreenTest.class);
         suite.addTest(new JUnit4TestAdapter(AppReleaseInfoTest.class));
         return suite;
     }
