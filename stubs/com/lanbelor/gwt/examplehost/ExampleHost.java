@@ -10,12 +10,14 @@ import com.lanbelor.gwt.codesplit.client.asynccreation.CallbackCreateAsync;
 import com.lanbelor.gwt.module.Module;
 import com.lanbelor.gwt.module.ModuleManager;
 import com.lanbelor.gwt.module.modulefactory.ModuleFactory;
+import com.lanbelor.gwt.module.modules.home.client.gui.widget.example.ExampleWidget;
 import com.lanbelor.gwt.module.modules.home.client.module.HomeModule;
 import com.lanbelor.gwt.module.modules.home.client.module.modulefactory.ModuleFactoryHome;
 import com.lanbelor.gwt.module.modules.home.client.module.mvp.presenter.HomePresenter;
 
 /**
- * Registers the home module and a few modules of the host and shows the home screen.
+ * Registers the home module and a few modules of the host, shows the home screen and an
+ * ExampleWidget.
  */
 public class ExampleHost implements EntryPoint {
 
@@ -44,5 +46,10 @@ public class ExampleHost implements EntryPoint {
                 RootPanel.get().add(new Label("The home screen failed: " + caught));
             }
         });
+
+        ExampleWidget exampleWidget = new ExampleWidget();
+        exampleWidget.setFamilyName("Doe");
+        exampleWidget.setGivenName("Jane");
+        RootPanel.get().add(exampleWidget);
     }
 }

@@ -1,6 +1,7 @@
 package com.lanbelor.gwt.module.modules.home;
 
 import com.google.gwt.junit.tools.GWTTestSuite;
+import com.lanbelor.gwt.module.modules.home.client.gui.widget.example.ExampleWidgetTest;
 import com.lanbelor.gwt.module.modules.home.client.module.mvp.view.HomeScreenTest;
 import com.lanbelor.releaseinfo.homegwtmodule.AppReleaseInfoTest;
 
@@ -16,6 +17,7 @@ public class HomeGwtModuleSuite {
     {
         GWTTestSuite suite = new GWTTestSuite("HomeGwtModule");
         suite.addTestSuite(HomeScreenTest.class);
+        suite.addTestSuite(ExampleWidgetTest.class);
         suite.addTest(new JUnit4TestAdapter(AppReleaseInfoTest.class));
         return suite;
     }
