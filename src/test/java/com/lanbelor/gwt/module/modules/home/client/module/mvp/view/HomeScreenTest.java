@@ -7,12 +7,16 @@ import com.google.gwt.user.client.History;
 import com.google.gwt.user.client.Window;
 import com.google.gwt.user.client.ui.RootPanel;
 import com.google.gwt.user.client.ui.Widget;
+import com.lanbelor.gwt.authorizations.client.ModuleResource;
 import com.lanbelor.gwt.clientfactory.ClientFactory;
 import com.lanbelor.gwt.codesplit.client.asynccreation.CallbackCreateAsync;
 import com.lanbelor.gwt.examplehost.ExampleHost;
 import com.lanbelor.gwt.examplehost.ExampleHostModule;
+import com.lanbelor.gwt.module.Module;
 import com.lanbelor.gwt.module.ModuleManager;
+import com.lanbelor.gwt.module.modulefactory.ModuleFactory;
 import com.lanbelor.gwt.module.modules.home.client.module.HomeModule;
+import com.lanbelor.gwt.module.modules.home.client.module.modulefactory.ModuleFactoryHome;
 import com.lanbelor.gwt.module.modules.home.client.module.mvp.presenter.HomePresenter;
 import com.lanbelor.gwt.module.modules.home.client.module.mvp.presenter.HomePresenterImpl;
 
@@ -22,6 +26,7 @@ import gwt.material.design.client.ui.MaterialColumn;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -78,6 +83,16 @@ public class HomeScreenTest extends GWTTestCase {
             }
         });
         return created.get(0);
+    }
+
+    public void testModuleFactoryHandsOverANewHomeModuleEachCall()
+    {
+        ModuleFactory moduleFactory = GWT.create(ModuleFactoryHome.class);
+        Collection<Module<?>> modules = moduleFactory.getModules();
+        Module<?> homeModule = modules.iterator().next();
+        assertEquals(1, modules.size());
+        assertEquals(ModuleResource.MODULE_HOME.getName(), homeModule.getId());
+        assertNotSame(homeModule, moduleFactory.getModules().iterator().next());
     }
 
     public void testTilesShowTheOtherMainModulesWithoutHomeAndPatientDetail()
