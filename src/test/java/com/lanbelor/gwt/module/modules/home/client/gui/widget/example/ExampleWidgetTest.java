@@ -1,7 +1,6 @@
 package com.lanbelor.gwt.module.modules.home.client.gui.widget.example;
 
 import com.google.gwt.junit.client.GWTTestCase;
-import com.google.gwt.user.client.ui.RootPanel;
 
 public class ExampleWidgetTest extends GWTTestCase {
 
@@ -16,7 +15,6 @@ public class ExampleWidgetTest extends GWTTestCase {
         ExampleWidget widget = new ExampleWidget();
         widget.setFamilyName("Doe");
         widget.setGivenName("Jane");
-        RootPanel.get().add(widget);
 
         assertEquals("Doe", widget.getFamilyName());
         assertEquals("Jane", widget.getGivenName());
