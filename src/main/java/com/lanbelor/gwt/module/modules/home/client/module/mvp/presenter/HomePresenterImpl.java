@@ -19,7 +19,7 @@ public class HomePresenterImpl extends PresenterBase<HomeView> implements HomePr
     public HomePresenterImpl(EventBus eventBus, Module<? extends Presenter<HomeView>> module, SpiritGwtApplicationModuleConfig moduleClientConfig,
             HomeView view) throws Exception
     {
-        super(eventBus, (Module) module, moduleClientConfig);
+        super(eventBus, module, moduleClientConfig);
         this.view = view;
         // bind runs before init, so the view already holds this presenter when addModules is
         // called.
