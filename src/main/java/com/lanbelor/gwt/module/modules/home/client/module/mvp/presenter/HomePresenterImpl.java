@@ -80,7 +80,6 @@ public class HomePresenterImpl extends PresenterBase<HomeView> implements HomePr
     {
         // Random.nextInt can be negative and can repeat, so "tab" may become "tab-17". Uniqueness
         // is not guaranteed.
-        String generatedName = name + Random.nextInt();
-        return generatedName;
+        return name + Random.nextInt();
     }
 }
